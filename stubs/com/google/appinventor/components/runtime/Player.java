@@ -1,0 +1,38 @@
+// Stands in for App Inventor's Player: plays a sound from its Source through android.media.MediaPlayer.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaPlayer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.IOException;
+
+public class Player implements Component {
+  private final Form form;
+  private final MediaPlayer player = new MediaPlayer();
+
+  public Player(ComponentContainer container) {
+    form = container.form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Source(String path) {
+    try {
+      player.reset();
+      player.setDataSource(path);
+      player.prepare();
+    } catch (IOException e) {
+      throw new YailRuntimeError("Cannot play " + path + ": " + e.getMessage(), "Player");
+    }
+  }
+
+  public void Start() {
+    player.start();
+  }
+
+  public void Pause() {
+    player.pause();
+  }
+}

@@ -1,0 +1,11 @@
+// Stands in for App Inventor's YailList: the list of the blocks.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class YailList extends ArrayList<Object> {
+  public YailList(Collection<?> items) {
+    super(items);
+  }
+}
