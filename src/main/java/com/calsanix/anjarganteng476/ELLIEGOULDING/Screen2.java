@@ -1201,11 +1201,11 @@ public class Screen2 extends Form implements Runnable {
 
   public Object ButtonBack$Click() throws Throwable {
     runtime.setThisForm();
-    // With 1-based `SelectionIndex` values, any index of 1 or less wraps to the list length. This
-    // includes 0, when nothing has been picked yet. Example with 27 elements: index 1 becomes 27,
-    // then the steps below play and show item 26 and store 26.
+    // With 1-based `SelectionIndex` values, any index of 1 or less wraps to the list length plus
+    // one. This includes 0, when nothing has been picked yet. Example with 27 elements: index 1
+    // becomes 28, then the steps below play and show item 27, the last one, and store 27.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit47, Lit48), Lit4), Lit49, "<=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit47, Lit50)), Lit51, "length of list"), Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit48, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit47, Lit50)), Lit51, "length of list"), Lit4), Lit60, "+"), Lit12);
     }
     // Plays the item before the current index, and takes its URL from `g$LISTLAGU` by position.
     // This depends on `g$LISTLAGU` and `ListView1.Elements` staying in the same order with the
@@ -1295,11 +1295,11 @@ public class Screen2 extends Form implements Runnable {
 
   public Object ButtonNext$Click() throws Throwable {
     runtime.setThisForm();
-    // When the index equals the list length, it resets to 1 before stepping forward. Example with
-    // 27 elements: index 27 becomes 1, and the steps below play and show item 2 and store 2. Index
-    // 0 (nothing picked) plays item 1.
+    // When the index equals the list length, it resets to 0 before stepping forward. Example with
+    // 27 elements: index 27 becomes 0, and the steps below play and show item 1 and store 1. Index
+    // 0 (nothing picked) plays item 1 too.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit47, Lit48), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit47, Lit50)), Lit82, "length of list")), Lit83, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit4, Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit6, Lit12);
     }
     // Plays the item after the current index. Example: index 26 plays URL 27, the last one. The
     // list and the titles must stay the same length, or index + 1 can run past the end of one of
