@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdMob implements Component {
-  private final Form form;
+public class AdMob extends FormComponent {
 
   public AdMob(ComponentContainer container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {

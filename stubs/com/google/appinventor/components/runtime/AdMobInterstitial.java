@@ -3,18 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends FormComponent {
   private String adUnitId;
   private boolean adReady;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {

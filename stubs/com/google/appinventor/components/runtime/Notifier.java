@@ -5,17 +5,11 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.TextView;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends FormComponent {
   private int textColor;
 
   public Notifier(ComponentContainer container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   // The colour of the dialogs' message; one with no alpha leaves the theme's colour.

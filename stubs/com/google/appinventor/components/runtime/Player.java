@@ -5,17 +5,11 @@ import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
-public class Player implements Component {
-  private final Form form;
+public class Player extends FormComponent {
   private final MediaPlayer player = new MediaPlayer();
 
   public Player(ComponentContainer container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Source(String path) {

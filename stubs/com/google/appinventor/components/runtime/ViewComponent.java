@@ -4,19 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ViewComponent implements Component {
-  protected final Form form;
+public abstract class ViewComponent extends FormComponent {
   protected final View view;
 
   protected ViewComponent(ComponentContainer container, View view) {
-    this.form = container.form();
+    super(container);
     this.view = view;
     container.addView(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void BackgroundColor(int color) {
