@@ -10,13 +10,13 @@ public class EventDispatcher {
   private static final HashMap<HandlesEventDispatching, HashMap<String, LinkedHashSet<String>>> registry =
       new HashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
     registry.computeIfAbsent(form, f -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
     HashMap<String, LinkedHashSet<String>> events = registry.get(form);
     if (events != null && events.containsKey(eventName)) {
@@ -32,14 +32,12 @@ public class EventDispatcher {
   // a handler ran.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    ArrayList<String> names;
-    synchronized (EventDispatcher.class) {
-      HashMap<String, LinkedHashSet<String>> events = registry.get(form);
-      if (events == null || !events.containsKey(eventName)) {
-        return false;
-      }
-      names = new ArrayList<>(events.get(eventName));
+    HashMap<String, LinkedHashSet<String>> events = registry.get(form);
+    if (events == null || !events.containsKey(eventName)) {
+      return false;
     }
+    // A copy, since a handler may unregister a name while the event is offered.
+    ArrayList<String> names = new ArrayList<>(events.get(eventName));
     boolean handled = false;
     for (String name : names) {
       handled |= form.dispatchEvent(component, name, eventName, args);
