@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.util.Log;
 
 public class AdMob extends FormComponent {
-
   public AdMob(ComponentContainer container) {
     super(container);
   }
