@@ -1,4 +1,4 @@
-// Stands in for App Inventor's Player: plays a sound from its Source through android.media.MediaPlayer.
+// Stands in for App Inventor's Player: plays a sound from its Source through android.media.MediaPlayer, released with the screen.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -10,6 +10,7 @@ public class Player extends FormComponent {
 
   public Player(ComponentContainer container) {
     super(container);
+    form.registerForOnDestroy(player::release);
   }
 
   public void Source(String path) {

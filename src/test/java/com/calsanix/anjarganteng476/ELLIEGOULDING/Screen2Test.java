@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -48,6 +50,7 @@ public class Screen2Test {
   private static final int PAUSE = 2;
   private static final int NEXT = 3;
 
+  private ActivityController<? extends Activity> controller;
   private Activity screen;
   private ShadowMediaPlayer player;
 
@@ -59,7 +62,8 @@ public class Screen2Test {
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> type =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    screen = Robolectric.buildActivity(type, launch).setup().get();
+    controller = Robolectric.buildActivity(type, launch).setup();
+    screen = controller.get();
   }
 
   /** The views of that class on the screen, in layout order. */
@@ -135,6 +139,12 @@ public class Screen2Test {
   public void pickingASongShowsItsTitleAndPlaysIt() {
     tap(5);
     assertPlaying("05. Burn - Ellie Goulding", URL_5);
+    // Turning the phone keeps the screen, and the song goes on.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertPlaying("05. Burn - Ellie Goulding", URL_5);
   }
 
   @Test
@@ -182,6 +192,7 @@ public class Screen2Test {
 
   @Test
   public void theBackKeyAsksBeforeQuittingAndOnlyYesQuits() {
+    tap(5);
     screen.onBackPressed();
     ShadowAlertDialog dialog = Shadow.<ShadowAlertDialog>extract(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Are You Quit?", dialog.getMessage().toString());
@@ -190,6 +201,9 @@ public class Screen2Test {
     screen.onBackPressed();
     press(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    // The song stops with the screen.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, player.getState());
   }
 
   @Test
