@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -438,12 +437,9 @@ public class Screen2 extends Form implements Runnable {
       Lit112 = new FString("com.google.appinventor.components.runtime.ListView");
       Lit111 = IntNum.make(16);
       Lit110 = (SimpleSymbol)new SimpleSymbol("TextSize").readResolve();
-      // Two-word IntNum holding the unsigned ARGB list text color
-      int[] listTextColorWords = new int[2];
-      // Stored as a two-word value so the color is read as a positive number rather than a
-      // negative int.
-      listTextColorWords[0] = -256;
-      Lit109 = IntNum.make(listTextColorWords);
+      // Two-word IntNum holding the unsigned ARGB list text color, so the color is read as a
+      // positive number rather than a negative int.
+      Lit109 = IntNum.make(new int[] {-256, 0});
       Lit108 = (SimpleSymbol)new SimpleSymbol("ListViewItemStyle").readResolve();
       Lit107 = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
       Lit106 = IntNum.make(16777215);
@@ -453,11 +449,8 @@ public class Screen2 extends Form implements Runnable {
       Lit102 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      // Two-word IntNum holding the unsigned ARGB label text color
-      int[] labelTextColorWords = new int[2];
-      // Stored as a two-word value for the same unsigned reading as the list text color.
-      labelTextColorWords[0] = -16711681;
-      Lit99 = IntNum.make(labelTextColorWords);
+      // Two-word IntNum holding the unsigned ARGB label text color, read the same way.
+      Lit99 = IntNum.make(new int[] {-16711681, 0});
       Lit98 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       Lit97 = IntNum.make(14);
       Lit96 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -850,8 +843,6 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(Lit5, gList2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol listVarName = Lit7;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair urls = LList.list1("https://ia800406.us.archive.org/16/items/sample_uploader_songs/Anything%20Could%20Happen%20.mp3");
       // The chain calls append to `urls` itself, giving 1 + 6 × 4 + 2 = 27 URLs. Their positions
       // must match the 27 numbered titles in `ListView1.Elements`.
@@ -882,8 +873,8 @@ public class Screen2 extends Form implements Runnable {
           "https://ia800406.us.archive.org/16/items/sample_uploader_songs/Tessellate.mp3"),
           "https://ia800406.us.archive.org/16/items/sample_uploader_songs/Without%20Your%20Love.mp3"),
           "https://ia600406.us.archive.org/16/items/sample_uploader_songs/You%20My%20Everything.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVarName,
-          runtime.callYailPrimitive(makeList, urls, Lit8, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, Lit8, "make a list")), result);
     } else {
       addToGlobalVars(Lit7, listLaguThunk);
     }
@@ -1096,7 +1087,6 @@ public class Screen2 extends Form implements Runnable {
    * same order, with `Lit9` holding one "any" type per element.
    */
   static Object listLaguValue() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair urls = LList.list1("https://ia800406.us.archive.org/16/items/sample_uploader_songs/Anything%20Could%20Happen%20.mp3");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(urls,
         "https://ia800406.us.archive.org/16/items/sample_uploader_songs/Dead%20In%20the%20Water.mp3",
@@ -1125,7 +1115,7 @@ public class Screen2 extends Form implements Runnable {
         "https://ia800406.us.archive.org/16/items/sample_uploader_songs/Tessellate.mp3"),
         "https://ia800406.us.archive.org/16/items/sample_uploader_songs/Without%20Your%20Love.mp3"),
         "https://ia600406.us.archive.org/16/items/sample_uploader_songs/You%20My%20Everything.mp3");
-    return runtime.callYailPrimitive(makeList, urls, Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, Lit9, "make a list");
   }
 
   /**
@@ -1156,13 +1146,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit24;
-    SimpleSymbol showDialog = Lit25;
     Pair dialogArgs = LList.list1("Are You Quit?");
     // Appends title, first button, second button and the cancelable flag after the message. The
     // "Yes" label must match the string tested in `Notifier1$AfterChoosing`.
     LList.chain4(dialogArgs, "This App", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier, showDialog, dialogArgs, Lit26);
+    return runtime.callComponentMethod(Lit24, Lit25, dialogArgs, Lit26);
   }
 
   /**
@@ -1740,8 +1728,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1763,7 +1749,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1804,9 +1790,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit146, 8194);
     // Static thunk fields are reassigned by every construction, so they point at the most recently
     // built form.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     gIndexThunk = new ModuleMethod(frame, 17, null, 0);
     gList2Thunk = new ModuleMethod(frame, 18, null, 0);
