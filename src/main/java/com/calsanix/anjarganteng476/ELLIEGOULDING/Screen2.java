@@ -51,6 +51,8 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
 
+  // The static `ModuleMethod` fields start null and are set by the constructor, so they are not
+  // usable before a `Screen2` has been constructed.
   static ModuleMethod nullValueThunk;
 
   static ModuleMethod gIndexThunk;
@@ -348,37 +350,6 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Notifier1$AfterChoosing;
 
   static {
-    // The static `ModuleMethod` fields start null and are set by the constructor, so they are not
-    // usable before a `Screen2` has been constructed.
-    nullValueThunk = null;
-    gIndexThunk = null;
-    gList2Thunk = null;
-    listLaguThunk = null;
-    afterCreationThunk = null;
-    Screen2.horizontalArrangement2Props = null;
-    Screen2.horizontalArrangement2PropsDeferred = null;
-    Screen2.buttonBackProps = null;
-    Screen2.buttonBackPropsDeferred = null;
-    Screen2.playProps = null;
-    Screen2.playPropsDeferred = null;
-    Screen2.pauseProps = null;
-    Screen2.pausePropsDeferred = null;
-    Screen2.buttonNextProps = null;
-    Screen2.buttonNextPropsDeferred = null;
-    Screen2.horizontalArrangement4Props = null;
-    Screen2.horizontalArrangement4PropsDeferred = null;
-    Screen2.label3Props = null;
-    Screen2.label3PropsDeferred = null;
-    Screen2.horizontalArrangement3Props = null;
-    Screen2.horizontalArrangement3PropsDeferred = null;
-    Screen2.listView1Props = null;
-    Screen2.listView1PropsDeferred = null;
-    Screen2.adMob1Props = null;
-    Screen2.adMob1PropsDeferred = null;
-    Screen2.adMobInterstitial1Props = null;
-    Screen2.adMobInterstitial1PropsDeferred = null;
-    Screen2.notifier1Props = null;
-    Screen2.notifier1PropsDeferred = null;
     try {
       // Symbols go through `readResolve` to get the interned instance, so identity comparisons
       // with runtime symbols hold.
@@ -1471,10 +1442,7 @@ public class Screen2 extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object option) {
-    // Yields `option` when the environment is null or the name is unbound; otherwise it yields the
-    // bound value. The bit arithmetic is a negated null test, so `isBound` is never called on a
-    // null environment.
-    return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : option;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : option;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1569,7 +1537,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        (componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+        (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   /**
@@ -1660,7 +1628,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = createNode.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1693,7 +1660,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initNode.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1709,7 +1675,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = callNode.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
