@@ -1434,25 +1434,25 @@ public class Screen2 extends Form implements Runnable {
    * The log call does nothing, so this is just a `put`; a second call with the same symbol
    * replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol sym, Object comp) {
+  public void addToFormEnvironment(Symbol sym, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.form$Mnenvironment,
-    comp));
-    this.form$Mnenvironment.put(sym, comp);
+    value));
+    this.form$Mnenvironment.put(sym, value);
   }
 
   // Returns the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object option) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : option;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol sym, Object comp) {
+  public void addToGlobalVarEnvironment(Symbol sym, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment,
-    comp));
-    this.global$Mnvar$Mnenvironment.put(sym, comp);
+    value));
+    this.global$Mnvar$Mnenvironment.put(sym, value);
   }
 
   /**
@@ -1467,16 +1467,16 @@ public class Screen2 extends Form implements Runnable {
    * Each entry is (container, type, name, properties thunk or `#f`). `$define` reads them with
    * `car`, `cadr`, `caddr` and `cadddr`, so the field order is fixed.
    */
-  public void addToComponents(Object container, Object component, Object symbol, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, symbol, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (name, value thunk), prepended. `$define` reverses the list before creating the
    * variables.
    */
-  public void addToGlobalVars(Object var, Object val) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1561,9 +1561,8 @@ public class Screen2 extends Form implements Runnable {
       // look up their container by that name.
       addToFormEnvironment(Lit0, this);
 
-      LList events = this.events$Mnto$Mnregister;
       Pair eventNode;
-      for (Object rest = events; rest != LList.Empty; rest = eventNode.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr()) {
         try {
           eventNode = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1582,9 +1581,8 @@ public class Screen2 extends Form implements Runnable {
         // The queues are built with `cons`, so they hold the newest entry first. Reversing them
         // restores declaration order. Example: `g$index`, `g$LIST2`, `g$LISTLAGU` are defined in
         // that order.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varNode;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varNode.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varNode.getCdr()) {
           try {
             varNode = (Pair) rest;
           } catch (ClassCastException e) {
